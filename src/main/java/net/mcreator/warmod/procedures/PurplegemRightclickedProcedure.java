@@ -1,0 +1,31 @@
+package net.mcreator.warmod.procedures;
+
+import net.mcreator.warmod.WarModMod;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PurplegemRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double particleRadius = 0;
+		double particleAmount = 0;
+		double fromZ = 0;
+		double fromX = 0;
+		double fromY = 0;
+		// Only server players can switch. On average one call in ten sets spectator.
+		if (Math.random() < 0.1 && entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.m_143403_(GameType.SPECTATOR);
+		{
+			// The switch back to survival is queued on every call, not only after the roll
+			// succeeds.
+			final int _value = 200;
+			WarModMod.queueServerWork(_value, () -> {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_143403_(GameType.SURVIVAL);
+			});
+		}
+	}
+}
