@@ -22,13 +22,13 @@ public class WarModModEntities {
 	 * smoother flight.
 	 */
 	public static final RegistryObject<EntityType<MaulEntity>> MAUL = register("maul",
-			EntityType.Builder.m_20704_(MaulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MaulEntity>m_20704_(MaulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MaulEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MaulEntityProjectile>> MAUL_PROJECTILE = register("projectile_maul",
-			EntityType.Builder.m_20704_(MaulEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<MaulEntityProjectile>m_20704_(MaulEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(MaulEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DarkgunEntity>> DARKGUN = register("projectile_darkgun",
-			EntityType.Builder.m_20704_(DarkgunEntity::new, MobCategory.MISC).setCustomClientFactory(DarkgunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DarkgunEntity>m_20704_(DarkgunEntity::new, MobCategory.MISC).setCustomClientFactory(DarkgunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

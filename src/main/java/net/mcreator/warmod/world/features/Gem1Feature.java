@@ -1,0 +1,6 @@
+package net.mcreator.warmod.world.features;
+
+import net.mcreator.warmod.world.features.ores.JhOreFeature;
+
+public class Gem1Feature extends JhOreFeature {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String k) { return new Component(k); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network.protocol;
+
+public class Packet<T> {}
