@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public enum GameType { SURVIVAL, SPECTATOR }
+public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }

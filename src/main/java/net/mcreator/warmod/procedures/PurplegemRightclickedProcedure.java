@@ -16,15 +16,12 @@ public class PurplegemRightclickedProcedure {
 		double fromX = 0;
 		double fromY = 0;
 		// Only server players can switch. On average one call in ten sets spectator.
-		if (Math.random() < 0.1 && entity instanceof ServerPlayer _serverPlayer)
+		if (Math.random() < 0.1 && entity instanceof ServerPlayer _serverPlayer) {
 			_serverPlayer.m_143403_(GameType.SPECTATOR);
-		{
-			// The switch back to survival is queued on every call, not only after the roll
-			// succeeds.
 			final int _value = 200;
 			WarModMod.queueServerWork(_value, () -> {
-				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_143403_(GameType.SURVIVAL);
+				if (entity instanceof ServerPlayer _player)
+					_player.m_143403_(GameType.SURVIVAL);
 			});
 		}
 	}

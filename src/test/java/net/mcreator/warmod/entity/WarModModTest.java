@@ -72,16 +72,20 @@ class WarModModTest {
 	}
 
 	@Test
-	void purplegemReturnsToSurvivalAtTheTwoHundredthEndTick() {
-		ServerPlayer p = player(false);
-		use(PURPLEGEM, p);
-		p.m_143403_(GameType.SPECTATOR);
-		for (int tick = 1; tick <= 200; tick++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			assertEquals(GameType.SPECTATOR, p.gameMode);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	void purplegemReturnsSpectatorToSurvivalAtTheTwoHundredthEndTickOnly() {
+		for (boolean[] rolls = new boolean[2]; !rolls[0] || !rolls[1];) {
+			ServerPlayer p = player(false);
+			p.m_143403_(GameType.CREATIVE);
+			use(PURPLEGEM, p);
+			GameType after = p.gameMode;
+			rolls[after == GameType.SPECTATOR ? 1 : 0] = true;
+			for (int tick = 1; tick <= 200; tick++) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+				assertEquals(after, p.gameMode);
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			}
+			assertEquals(after == GameType.SPECTATOR ? GameType.SURVIVAL : GameType.CREATIVE, p.gameMode);
 		}
-		assertEquals(GameType.SURVIVAL, p.gameMode);
 	}
 
 	@Test
