@@ -8,5 +8,4 @@ public class Block {
 	public Item item;
 	public Block(BlockBehaviour.Properties p) {}
 	public Item m_5456_() { return item; }
-	public Block m_49966_() { return this; }
 }
