@@ -10,16 +10,10 @@ public class PurplegemRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Only server players can switch. On average one call in ten sets spectator.
 		if (Math.random() < 0.1 && entity instanceof ServerPlayer _serverPlayer) {
 			_serverPlayer.m_143403_(GameType.SPECTATOR);
-			final int _value = 200;
-			WarModMod.queueServerWork(_value, () -> {
+			WarModMod.queueServerWork(200, () -> {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.SURVIVAL);
 			});
